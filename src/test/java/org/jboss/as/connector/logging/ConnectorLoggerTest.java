@@ -1,6 +1,7 @@
 package org.jboss.as.connector.logging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.invoke.MethodHandles;
@@ -100,7 +101,7 @@ class ConnectorLoggerTest {
     void exceptionMessagesReturnTheirClassWithSpanishTextAndCause() {
         IllegalArgumentException nullVar = logger(ES_ES).nullVar("jndiName");
         assertEquals("WFLYJCA0052: jndiName es nulo", nullVar.getMessage());
-        assertEquals(null, nullVar.getCause());
+        assertNull(nullVar.getCause());
 
         Throwable cause = new IllegalStateException("no driver");
         IllegalStateException failed = logger(ES_ES).deploymentFailed("app.rar", cause);
